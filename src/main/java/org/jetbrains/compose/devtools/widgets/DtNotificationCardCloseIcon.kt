@@ -1,0 +1,14 @@
+package org.jetbrains.compose.devtools.widgets
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+
+import org.jetbrains.compose.devtools.theme.DtImages
+
+/**
+ * Renders the close icon in white; the button state is never read.
+ */
+@Composable
+internal fun DtNotificationCardCloseIcon(it: DtButtonState) {
+    DtImage(DtImages.Image.CLOSE_ICON, tint = Color.White)
+}
