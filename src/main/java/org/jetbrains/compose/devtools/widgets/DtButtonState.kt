@@ -1,0 +1,6 @@
+package org.jetbrains.compose.devtools.widgets
+
+/**
+ * The state of a button, handed to its content.
+ */
+class DtButtonState
