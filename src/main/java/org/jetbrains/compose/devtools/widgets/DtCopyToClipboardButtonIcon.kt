@@ -9,6 +9,6 @@ import org.jetbrains.compose.devtools.theme.DtImages
  * Renders the copy icon in white, ignoring the button state entirely.
  */
 @Composable
-internal fun DtCopyToClipboardButtonIcon(it: DtButtonState) {
+internal fun DtCopyToClipboardButtonIcon(state: DtButtonState) {
     DtImage(DtImages.Image.COPY_ICON, tint = Color.White)
 }

@@ -9,6 +9,6 @@ import org.jetbrains.compose.devtools.theme.DtImages
  * Renders the close icon in white; the button state is never read.
  */
 @Composable
-internal fun DtNotificationCardCloseIcon(it: DtButtonState) {
+internal fun DtNotificationCardCloseIcon(state: DtButtonState) {
     DtImage(DtImages.Image.CLOSE_ICON, tint = Color.White)
 }

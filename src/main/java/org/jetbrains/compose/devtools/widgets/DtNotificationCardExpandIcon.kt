@@ -9,6 +9,6 @@ import org.jetbrains.compose.devtools.theme.DtImages
  * Renders the expand icon in white; the button state is never read.
  */
 @Composable
-internal fun DtNotificationCardExpandIcon(it: DtButtonState) {
+internal fun DtNotificationCardExpandIcon(state: DtButtonState) {
     DtImage(DtImages.Image.EXPAND_ICON, tint = Color.White)
 }
